@@ -1,15 +1,23 @@
 package com.talvafen.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.view.Gravity;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +55,11 @@ public class ResourcesTest {
 
   @Test
   public void everyFlagIsThePngOfItsSizeByIdAndByName() throws Exception {
+    Map<String, String> pngs = new HashMap<>();
+    try (Stream<Path> paths = Files.walk(Paths.get("node_modules/react-native-flags/flags"))) {
+      paths.map(Path::toString).filter(path -> path.endsWith(".png")).forEach(path -> pngs.put(
+          path.replaceAll("\\.png$|[^A-Za-z0-9_/]", "").toLowerCase().replace('/', '_'), path));
+    }
     for (Field field : R.drawable.class.getFields()) {
       String name = field.getName();
       if (!name.startsWith("node_modules_reactnativeflags_flags_")) {
@@ -55,6 +68,7 @@ public class ResourcesTest {
       int size = Integer.parseInt(name.split("_")[5]);
       BitmapDrawable flag = (BitmapDrawable) context.getDrawable(field.getInt(null));
       assertEquals(name, size, flag.getBitmap().getWidth());
+      assertTrue(name, flag.getBitmap().sameAs(BitmapFactory.decodeFile(pngs.get(name))));
       assertEquals(name, field.getInt(null),
           context.getResources().getIdentifier(name, "drawable", "com.talvafen.app"));
     }
